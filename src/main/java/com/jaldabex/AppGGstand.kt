@@ -54,6 +54,4 @@ class AppGGstand : Application() {
             }
         }
     }
-
-    companion object
 }
